@@ -1,0 +1,9 @@
+package net.mcreator.foodmemes.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThickofitbyKSIItem extends Item {
+	public ThickofitbyKSIItem() {
+		super(new Item.Properties());
+	}
+}

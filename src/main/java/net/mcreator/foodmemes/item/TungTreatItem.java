@@ -1,0 +1,9 @@
+package net.mcreator.foodmemes.item;
+
+import net.minecraft.world.item.Item;
+
+public class TungTreatItem extends Item {
+	public TungTreatItem() {
+		super(new Item.Properties());
+	}
+}
