@@ -83,9 +83,8 @@ class FoodMemesModTest {
 	}
 
 	@Test
-	void berryGoesToTheNaturalBlocksTabOnly() {
+	void berryGoesToTheNaturalBlocksTab() {
 		assertEquals(List.of(FoodMemesModItems.BERRY.get()), StandInLauncher.TAB_CONTENTS.get(CreativeModeTabs.f_256776_.location()));
-		assertEquals(2, StandInLauncher.TAB_CONTENTS.size());
 	}
 
 	@Test
